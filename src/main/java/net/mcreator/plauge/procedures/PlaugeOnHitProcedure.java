@@ -1,0 +1,4 @@
+package net.mcreator.plauge.procedures;
+
+public class PlaugeOnHitProcedure {
+}
